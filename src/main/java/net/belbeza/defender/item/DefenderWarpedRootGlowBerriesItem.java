@@ -1,0 +1,10 @@
+package net.belbeza.defender.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DefenderWarpedRootGlowBerriesItem extends Item {
+	public DefenderWarpedRootGlowBerriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

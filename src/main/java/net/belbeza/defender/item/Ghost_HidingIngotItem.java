@@ -1,0 +1,10 @@
+package net.belbeza.defender.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Ghost_HidingIngotItem extends Item {
+	public Ghost_HidingIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

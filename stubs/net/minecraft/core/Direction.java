@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft 1.20.1): the six block faces.
+package net.minecraft.core;
+
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase();
+	}
+
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public static Direction m_122402_(String name) {
+		for (Direction direction : values())
+			if (direction.m_122433_().equals(name))
+				return direction;
+		return null;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public java.util.Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1): registers configured features.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.data.worldgen.BootstapContext;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> void m_254977_(BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, F feature, FC config) {
+		context.m_255272_(key, new ConfiguredFeature<>(feature, config));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1): the packet that adds an entity on the client, with one data value.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
+	private final int data;
+
+	public ClientboundAddEntityPacket(Entity entity, int data) {
+		this.data = data;
+	}
+
+	public int m_131509_() {
+		return data;
+	}
+}

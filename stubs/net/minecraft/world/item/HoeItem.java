@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a tool on a tier.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): horse armour with its protection.
+package net.minecraft.world.item;
+
+public class HorseArmorItem extends Item {
+	private final int protection;
+
+	public HorseArmorItem(int protection, String identifier, Properties properties) {
+		super(properties);
+		this.protection = protection;
+	}
+
+	public int m_41368_() {
+		return protection;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): the base of the trunk vine decorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

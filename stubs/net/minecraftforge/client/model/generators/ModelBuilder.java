@@ -1,0 +1,29 @@
+// Stand-in for the host (Forge): a block or item model being built.
+package net.minecraftforge.client.model.generators;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.data.DataProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelBuilder {
+	final ResourceLocation location;
+	final Map<String, Object> textures = new LinkedHashMap<>();
+	final Map<String, Object> json;
+
+	ModelBuilder(ResourceLocation location, ResourceLocation parent) {
+		this.location = location;
+		json = DataProvider.obj("parent", parent, "textures", textures);
+	}
+
+	public ModelBuilder texture(String key, ResourceLocation texture) {
+		textures.put(key, texture);
+		return this;
+	}
+
+	public ModelBuilder renderType(ResourceLocation renderType) {
+		json.put("render_type", renderType);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge event bus): the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCanceled() {
+		return false;
+	}
+}

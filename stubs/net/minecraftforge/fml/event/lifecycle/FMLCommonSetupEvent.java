@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge mod loading): a lifecycle event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
