@@ -14,10 +14,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean f_102817_;
 	public float f_102609_;
 	public boolean f_102610_;
+	public final ModelPart f_102808_;
 	private final List<ModelPart> parts;
 
 	public HumanoidModel(ModelPart root) {
 		parts = Stream.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").map(root::m_171324_).toList();
+		f_102808_ = parts.get(0);
 	}
 
 	@Override

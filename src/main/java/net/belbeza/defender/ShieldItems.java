@@ -41,7 +41,7 @@ public class ShieldItems extends Item implements Equipable {//盾牌
     public static final float MINIMUM_DURABILITY_DAMAGE = 3.0F;
     public static final String TAG_BASE_COLOR = "Base";
     private static final EnumMap<EquipmentSlot, UUID> ARMOR_MODIFIER_UUID_PER_TYPE = Util.m_137469_(new EnumMap<>(EquipmentSlot.class), p_266744_ -> {
-        p_266744_.put(EquipmentSlot.OFFHAND, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"));
+        p_266744_.put(EquipmentSlot.OFFHAND, UUID.fromString("3C7F8A21-5D4E-4B6A-9E12-7F0C2D8B4A61"));
     });
 
     private final ShieldItemMaterial shieldItemMaterial;

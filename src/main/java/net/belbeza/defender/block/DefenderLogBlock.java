@@ -1,11 +1,10 @@
 package net.belbeza.defender.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DefenderLogBlock extends RotatedPillarBlock {
 	public DefenderLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.belbeza.defender.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NetheriteBlockBlock extends Block {
 	public NetheriteBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -36,13 +36,13 @@ public class AaaaProcedure {
 	}
 
 	/**
-	 * Branches are checked in this order, so an entity matching more than one type only gets the
-	 * first matching branch. A death not caused by a Player does nothing.
+	 * The vanilla Warden branch leaves out the mod's two Warden subclasses, which have branches of
+	 * their own. A death not caused by a Player does nothing.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Warden && sourceentity instanceof Player) {
+		if (entity instanceof Warden && !(entity instanceof WardenEntity || entity instanceof DefenderZombieEntity) && sourceentity instanceof Player) {
 			// Items are spawned only on a ServerLevel, but the counter update further down runs on
 			// any level.
 			if (world instanceof ServerLevel _level) {

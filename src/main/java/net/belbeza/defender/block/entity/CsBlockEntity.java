@@ -51,7 +51,7 @@ public class CsBlockEntity extends BlockEntity {
 		super.m_183515_(tag);
 		tag.m_128405_("energy", energy.getEnergyStored());
 		tag.m_128405_("lastTransfer", lastTransfer);
-		tag.m_128359_("face", face.m_122433_());
+		tag.m_128405_("face", face.ordinal());
 	}
 
 	@Override
@@ -59,6 +59,6 @@ public class CsBlockEntity extends BlockEntity {
 		super.m_142466_(tag);
 		energy = new EnergyStorage(10000, 100, 100, tag.m_128451_("energy"));
 		lastTransfer = tag.m_128451_("lastTransfer");
-		face = Direction.m_122402_(tag.m_128461_("face"));
+		face = Direction.values()[tag.m_128451_("face")];
 	}
 }
