@@ -46,11 +46,10 @@ public abstract class BlockStateProvider implements DataProvider {
 
 	/** A column model for axis y, turned for x and z; side texture block/<name>, end block/<name>_top. */
 	public void logBlock(RotatedPillarBlock block) {
-		ResourceLocation side = blockTexture(block), end = new ResourceLocation(side + "_top");
-		String name = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
-		ModelBuilder vertical = models.withExistingParent(name, models.mcLoc("block/cube_column")).texture("side", side).texture("end", end);
-		ModelBuilder horizontal = models.withExistingParent(name + "_horizontal", models.mcLoc("block/cube_column_horizontal")).texture("side", side).texture("end", end);
-		variants.put(ForgeRegistries.BLOCKS.getKey(block), obj("axis=y", obj("model", vertical.location), "axis=z", obj("model", horizontal.location, "x", 90),
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block), side = blockTexture(block), end = new ResourceLocation(side + "_top");
+		ModelBuilder vertical = models.withExistingParent(id.m_135815_(), models.mcLoc("block/cube_column")).texture("side", side).texture("end", end);
+		ModelBuilder horizontal = models.withExistingParent(id.m_135815_() + "_horizontal", models.mcLoc("block/cube_column_horizontal")).texture("side", side).texture("end", end);
+		variants.put(id, obj("axis=y", obj("model", vertical.location), "axis=z", obj("model", horizontal.location, "x", 90),
 				"axis=x", obj("model", horizontal.location, "x", 90, "y", 90)));
 	}
 

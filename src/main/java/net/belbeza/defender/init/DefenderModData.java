@@ -25,7 +25,7 @@ import net.cynevio.defender.registry.ModTreeFeatures;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DefenderModData {
-	/** The configured features of ModTreeFeatures; the stand-in server builds its own from this too. */
+	/** The configured features of ModTreeFeatures: the trees the saplings grow. */
 	public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder().m_254916_(Registries.f_256911_, ModTreeFeatures::bootstrap);
 
 	@SubscribeEvent
