@@ -30,21 +30,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
-	public String m_7912_() {
-		return m_122433_();
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction direction : values())
-			if (direction.m_122433_().equals(name))
-				return direction;
-		return null;
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -77,10 +77,6 @@ public class CompoundTag implements Tag {
 		return this;
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, tag) -> copy.tags.put(key, tag.m_6426_()));

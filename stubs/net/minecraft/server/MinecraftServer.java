@@ -16,8 +16,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
 }

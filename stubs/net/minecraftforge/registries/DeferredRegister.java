@@ -1,11 +1,9 @@
 // Stand-in for the host (Forge registries): entries registered when the registry event for their registry fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -67,8 +66,6 @@ public class Entity extends CapabilityProvider {
 
 	public Level m_9236_() { return level; }
 
-	public MinecraftServer m_20194_() { return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null; }
-
 	public double m_20185_() { return x; }
 
 	public double m_20186_() { return y; }
@@ -89,15 +86,11 @@ public class Entity extends CapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
 
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-
 	public float m_146908_() { return 0; }
 
 	public float m_20192_() { return 1.62F; }
 
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-
-	public Vec3 m_20184_() { return deltaMovement; }
 
 	public BlockState m_20075_() { return level.m_8055_(m_20183_().m_7495_()); }
 
@@ -106,8 +99,6 @@ public class Entity extends CapabilityProvider {
 	public CompoundTag getPersistentData() { return persistentData; }
 
 	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(type.toString()); }
-
-	public Component m_7755_() { return m_5446_(); }
 
 	public void m_6593_(Component name) { customName = name; }
 
@@ -132,8 +123,6 @@ public class Entity extends CapabilityProvider {
 	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public void m_20091_() { portalCooldown = 300; }
-
-	public int m_287157_() { return portalCooldown; }
 
 	public boolean m_20159_() { return false; }
 

@@ -128,10 +128,6 @@ public class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public void m_5810_() {
-		usedHand = null;
-	}
-
 	public boolean m_6117_() {
 		return usedHand != null;
 	}
@@ -152,14 +148,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -82,10 +82,6 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean m_6785_(double distance) {
 		return true;
 	}

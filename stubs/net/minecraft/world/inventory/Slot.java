@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -21,10 +20,6 @@ public class Slot {
 		return f_40218_.m_8020_(index);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(index, stack);
 		m_6654_();
@@ -34,19 +29,7 @@ public class Slot {
 		return f_40218_.m_7407_(index, amount);
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 }

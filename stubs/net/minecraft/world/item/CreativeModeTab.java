@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Rebuilds the contents; adding the same item twice is rejected. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -1,12 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a readable level.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

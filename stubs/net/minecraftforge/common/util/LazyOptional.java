@@ -43,7 +43,4 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? resolve() : other;
 	}
-
-	public void invalidate() {
-	}
 }

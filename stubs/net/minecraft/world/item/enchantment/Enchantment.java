@@ -16,10 +16,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_44702_() {
 		return 1;
 	}

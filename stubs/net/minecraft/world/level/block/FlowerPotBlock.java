@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<? extends Block> plant;
-
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) {
 		super(properties);
-		this.plant = plant;
-	}
-
-	public Block getPotted() {
-		return plant.get();
 	}
 }

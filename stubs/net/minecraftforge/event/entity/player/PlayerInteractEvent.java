@@ -30,15 +30,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hit;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) {
 			super(player, hand, pos);
-			this.hit = hit;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hit;
 		}
 	}
 

@@ -41,11 +41,18 @@ public class CsBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CsguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The transfer block's screen; the pipe opens its own.
+	 */
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new CsguiMenu(id, inventory, extraData);
 	}
 
 	@Override

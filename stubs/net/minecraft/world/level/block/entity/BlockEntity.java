@@ -27,10 +27,6 @@ public class BlockEntity extends CapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -52,9 +48,5 @@ public class BlockEntity extends CapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return m_187482_();
 	}
 }

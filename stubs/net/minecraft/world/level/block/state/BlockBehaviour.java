@@ -1,18 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1): what every block can do, and the properties it is built with.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -20,8 +16,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -55,18 +49,7 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState replacement, boolean moving) {
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return VoxelShape.BLOCK;
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -77,7 +60,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance, friction = 0.6F;
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, noLootTable, replaceable;
 		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public MapColor mapColor = MapColor.f_283808_;
 
 		public static Properties m_284310_() {
@@ -94,7 +76,6 @@ public abstract class BlockBehaviour {
 			copy.isRandomlyTicking = from.isRandomlyTicking;
 			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
 			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
 			copy.mapColor = from.mapColor;
 			return copy;
 		}
@@ -139,11 +120,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
 			return this;
@@ -156,11 +132,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222994_() {
 			noLootTable = true;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 	}

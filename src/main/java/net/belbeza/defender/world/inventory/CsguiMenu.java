@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,7 +23,11 @@ public class CsguiMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CsguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DefenderModMenus.CSGUI.get(), id);
+		this(DefenderModMenus.CSGUI.get(), id, inv, extraData);
+	}
+
+	protected CsguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
