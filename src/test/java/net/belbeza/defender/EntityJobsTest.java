@@ -106,6 +106,9 @@ class EntityJobsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		assertEquals(3, kills(respawned));
 		assertEquals(3, kills(client));
+		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 0;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(respawned));
+		assertEquals(3, kills(client));
 
 		ServerPlayer loaded = new ServerPlayer(game.level, "Steve");
 		loaded.m_20258_(respawned.m_20240_(new CompoundTag()));

@@ -77,13 +77,19 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void pipeFaceButtonSendsItsFaceAndTheScreenShowsIt() {
+	void pipeFaceButtonSendsItsFaceAndThePipeSendsOnlyThere() {
 		Game game = new Game();
+		game.set(1, 0, 0, DefenderModBlocks.CS.get());
+		game.set(0, 1, 0, DefenderModBlocks.CS.get());
 		open(game, 0, DefenderModBlocks.CSGD.get());
-		assertTrue(render().contains("NORTH"));
+		CsBlockEntity pipe = (CsBlockEntity) game.level.m_7702_(new BlockPos(0, 0, 0));
+		pipe.energy.receiveEnergy(100, false);
+		game.level.tick();
+		assertTrue(render().containsAll(List.of("NORTH", "0 FE/t")));
 		((Button) CsgdguiMenu.guistate.get("button:button_5")).m_5691_();
-		assertEquals("UP", ((CsBlockEntity) game.level.m_7702_(new BlockPos(0, 0, 0))).face.name());
-		assertTrue(render().contains("UP"));
+		game.level.tick();
+		assertTrue(render().containsAll(List.of("UP", "100 FE/t")));
+		assertEquals(0, ((CsBlockEntity) game.level.m_7702_(new BlockPos(1, 0, 0))).energy.getEnergyStored());
 	}
 
 	@Test

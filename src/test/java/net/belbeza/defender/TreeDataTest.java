@@ -16,6 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +29,7 @@ import net.belbeza.defender.init.DefenderModData;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestFruitDecorator;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestLeaveDecorator;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestTrunkDecorator;
+import net.cynevio.defender.data.tags.ModItemTag;
 import net.cynevio.defender.registry.ModBlocks;
 
 class TreeDataTest {
@@ -44,6 +46,7 @@ class TreeDataTest {
 		assertTrue(Files.readString(out.resolve("data/minecraft/tags/blocks/logs.json")).contains("#defender:defender_tree_logs"));
 		String recipe = Files.readString(out.resolve("data/defender/recipes/iron_birch_planks.json"));
 		assertTrue(recipe.contains("defender:iron_birch_logs") && recipe.contains("\"count\": 4"));
+		assertTrue(new ItemStack(ModBlocks.IRON_BIRCH_LOG.get()).m_204117_(ModItemTag.IRON_BIRCH_LOGS));
 		assertTrue(Files.readString(out.resolve("data/defender/loot_tables/blocks/iron_birch_leaves.json")).contains("defender:iron_birch_sapling"));
 		assertTrue(Files.readString(out.resolve("data/defender/worldgen/configured_feature/defender_tree.json")).contains("defender:defender_leaves"));
 	}
