@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,16 +17,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	private static final Map<TagKey<?>, Set<String>> VALUES = new ConcurrentHashMap<>();
+
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 
-	/** The tag's file: data/<namespace>/tags/<folder>/<path>.json, where blocks and items use "blocks" and "items". */
+	/** The tag's file, read once: data/<namespace>/tags/<folder>/<path>.json, where blocks and items use "blocks" and "items". */
 	public boolean contains(ResourceLocation id) {
-		String folder = f_203867_.m_135782_().m_135815_();
+		return id != null && VALUES.computeIfAbsent(this, TagKey::read).contains(id.toString());
+	}
+
+	private static Set<String> read(TagKey<?> key) {
+		String folder = key.f_203867_.m_135782_().m_135815_();
 		folder = folder.equals("block") || folder.equals("item") ? folder + "s" : folder;
 		Set<String> values = new HashSet<>();
-		try (InputStream in = TagKey.class.getResourceAsStream("/data/" + f_203868_.m_135827_() + "/tags/" + folder + "/" + f_203868_.m_135815_() + ".json")) {
+		try (InputStream in = TagKey.class.getResourceAsStream("/data/" + key.f_203868_.m_135827_() + "/tags/" + folder + "/" + key.f_203868_.m_135815_() + ".json")) {
 			if (in != null) {
 				Matcher m = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				while (m.find())
@@ -33,6 +41,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return id != null && values.contains(id.toString());
+		return values;
 	}
 }

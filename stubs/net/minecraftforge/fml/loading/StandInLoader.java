@@ -73,7 +73,8 @@ public class StandInLoader {
 		Stream.of(Blocks.f_50016_, Items.f_41852_, Enchantments.f_44962_, EntityType.f_20532_, CreativeModeTabs.f_256731_).count();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Class<?> type : scan()) {
+		List<Class<?>> classes = scan();
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				modClass = type;
 				modid = type.getAnnotation(Mod.class).value();
@@ -93,7 +94,7 @@ public class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		setup(modBus, new InterModEnqueueEvent());
 		CuriosApi.processInbox();
-		for (Class<?> type : scan())
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) type.getDeclaredConstructor().newInstance()).registerRecipes(JEI);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
