@@ -164,6 +164,7 @@ public class LivingEntity extends Entity {
 			return;
 		dead = true;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		invalidateCaps();
 		if (source.m_7639_() instanceof LivingEntity killer && m_9236_() instanceof ServerLevel level)
 			killer.m_214076_(level, this);
 	}

@@ -12,12 +12,24 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class CapabilityProvider implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> attached = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	public void attach(ResourceLocation key, ICapabilityProvider provider) {
 		attached.put(key, provider);
 	}
 
+	/** Once invalidated (an entity that died), no capability is found until they are revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : attached.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

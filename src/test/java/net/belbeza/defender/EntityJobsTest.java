@@ -100,6 +100,7 @@ class EntityJobsTest {
 		unclaimed.m_6469_(new DamageSource(null), 5000);
 		assertEquals(3, kills(game.player));
 
+		game.player.m_6469_(new DamageSource(null), 5000);
 		ServerPlayer respawned = new ServerPlayer(game.level, "Steve");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
 		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 0;
@@ -128,6 +129,14 @@ class EntityJobsTest {
 		assertEquals(50, zombie.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(4, zombie.m_21133_(Attributes.f_22284_));
 		assertEquals(new BlockPos(0, 1, 0), zombie.m_20183_());
+	}
+
+	@Test
+	void aDefenderZombiesHitTakesItsAttackDamage() {
+		Game game = new Game();
+		DefenderZombieEntity zombie = DefenderModEntities.DEFENDER_ZOMBIE.get().m_262496_(game.level, BlockPos.m_274561_(1, 0, 0), MobSpawnType.COMMAND);
+		assertTrue(zombie.m_7327_(game.player));
+		assertEquals(20 - zombie.m_21133_(Attributes.f_22281_), game.player.m_21223_());
 	}
 
 	@Test

@@ -25,6 +25,9 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
+	public void m_104299_(PoseStack poseStack) {
+	}
+
 	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -309,7 +309,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     public boolean m_7327_(@NotNull Entity entity) {
         this.m_9236_().m_7605_(this, (byte) 5);
         this.m_5496_(SoundEvents.f_215778_, 50.0F, this.m_6100_());
-        return true;
+        return super.m_7327_(entity);
     }
 
     public boolean m_214076_(ServerLevel level, LivingEntity target) {

@@ -51,5 +51,6 @@ public class ModelDefenderZombie<T extends LivingEntity> extends EntityModel<T> 
 
 	@Override
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+		root.m_171324_(arm == HumanoidArm.LEFT ? "left_arm" : "right_arm").m_104299_(poseStack);
 	}
 }
