@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -22,10 +23,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity extends CapabilityProvider {
@@ -194,10 +197,26 @@ public class Entity extends CapabilityProvider {
 		level.entities.remove(this);
 	}
 
-	/** Moves this entity into another level (one JVM: the same object travels). */
+	/**
+	 * The vanilla change goes through the destination's portal forcer, which finds an entry point only
+	 * to or from the Nether or the End; the stand-in holds no such level, so nobody is placed.
+	 */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return defaultPortalInfo.apply(destWorld);
+			}
+		});
+	}
+
+	/** Moves this entity into another level where the teleporter's portal info puts it (one JVM: the same object travels). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, vanillaEntry -> null);
+		if (info == null)
+			return null;
 		level.entities.remove(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.entities.add(this);
 		return this;
 	}
