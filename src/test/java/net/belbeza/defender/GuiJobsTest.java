@@ -21,6 +21,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.energy.EnergyStorage;
 import net.belbeza.defender.block.entity.CsBlockEntity;
 import net.belbeza.defender.init.DefenderModBlocks;
 import net.belbeza.defender.init.DefenderModItems;
@@ -64,9 +65,11 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void transferBlockScreenShowsItsEnergyAndTransfer() {
+	void transferBlockSendsPastAFullNeighbourAndItsScreenShowsItsEnergyAndTransfer() {
 		Game game = new Game();
 		game.set(1, 0, 0, DefenderModBlocks.CSGD.get());
+		game.set(0, -1, 0, DefenderModBlocks.CSGD.get());
+		((CsBlockEntity) game.level.m_7702_(new BlockPos(0, -1, 0))).energy = new EnergyStorage(10000, 100, 100, 10000);
 		open(game, 0, DefenderModBlocks.CS.get());
 		assertTrue(render().containsAll(List.of("0/10000 FE", "0 FE/t")));
 		CsBlockEntity transfer = (CsBlockEntity) game.level.m_7702_(new BlockPos(0, 0, 0));

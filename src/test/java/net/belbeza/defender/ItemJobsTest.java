@@ -118,12 +118,14 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void brightGivesNightVisionAndTheDefenderHelmetWaterBreathing() {
+	void brightKeepsNightVisionOnAndTheDefenderHelmetGivesWaterBreathing() {
 		Game game = new Game();
 		Chicken chicken = chicken(game);
 		chicken.m_7292_(new MobEffectInstance(DefenderModMobEffects.BRIGHT.get(), 40, 0));
-		chicken.m_8119_();
-		assertTrue(chicken.m_21023_(MobEffects.f_19611_));
+		for (int tick = 1; tick <= 240; tick++) {
+			chicken.m_8119_();
+			assertTrue(chicken.m_21023_(MobEffects.f_19611_), "night vision at tick " + tick);
+		}
 		game.player.m_8061_(EquipmentSlot.HEAD, stack(DefenderModItems.GHOST_HIDING_ARMOR_HELMET));
 		game.player.m_8119_();
 		assertFalse(game.player.m_21023_(MobEffects.f_19608_));

@@ -40,7 +40,8 @@ public class CsBlockEntity extends BlockEntity {
 			if (target != null && target.canReceive()) {
 				lastTransfer = target.receiveEnergy(energy.extractEnergy(100, true), false);
 				energy.extractEnergy(lastTransfer, false);
-				break;
+				if (lastTransfer > 0)
+					break;
 			}
 		}
 		m_6596_();
