@@ -49,7 +49,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		if (args.length > 0 && args[0].equals("data")) {
-			GatherDataEvent event = new GatherDataEvent(Path.of("target", "generated"));
+			GatherDataEvent event = new GatherDataEvent(Path.of("src", "generated", "resources"));
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			event.getGenerator().run();
 			return;

@@ -1,5 +1,6 @@
 package net.belbeza.defender;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiPredicate;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,7 +27,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.belbeza.defender.init.DefenderModBlocks;
-import net.belbeza.defender.init.DefenderModData;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestFruitDecorator;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestLeaveDecorator;
 import net.belbeza.defender.world.features.treedecorators.DefenderForestTrunkDecorator;
@@ -34,11 +35,15 @@ import net.cynevio.defender.registry.ModBlocks;
 
 class TreeDataTest {
 	@Test
-	void dataRunWritesModelsTagsRecipeLootAndTreeFeatures(@TempDir Path out) throws IOException {
+	void dataRunWritesWhatIsCommittedModelsTagsRecipeLootAndTreeFeatures(@TempDir Path out) throws IOException {
 		new Game();
 		GatherDataEvent event = new GatherDataEvent(out);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		event.getGenerator().run();
+		Path committed = Path.of("src", "generated", "resources");
+		assertEquals(files(committed), files(out));
+		for (String file : files(out))
+			assertEquals(Files.readString(committed.resolve(file)), Files.readString(out.resolve(file)), file);
 		for (String file : List.of("assets/defender/blockstates/defender_log.json", "assets/defender/models/block/iron_birch_sapling.json", "assets/defender/models/item/defender_saplings.json",
 				"data/defender/loot_tables/blocks/iron_birch_planks.json", "data/defender/worldgen/configured_feature/super_iron_birch.json", "data/defender/worldgen/configured_feature/iron_birch.json",
 				"data/defender/worldgen/configured_feature/super_defender_tree.json"))
@@ -51,10 +56,15 @@ class TreeDataTest {
 		assertTrue(Files.readString(out.resolve("data/defender/worldgen/configured_feature/defender_tree.json")).contains("defender:defender_leaves"));
 	}
 
+	private static List<String> files(Path root) throws IOException {
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.filter(Files::isRegularFile).map(file -> root.relativize(file).toString()).sorted().toList();
+		}
+	}
+
 	@Test
 	void saplingsGrowIntoTreesOfTheirLogAndLeaves() {
 		Game game = new Game();
-		DefenderModData.BUILDER.bootstrapInto(game.server.worldgen);
 		Block[][] trees = { { DefenderModBlocks.DEFENDER_SAPLINGS.get(), DefenderModBlocks.DEFENDER_LOG.get(), DefenderModBlocks.DEFENDER_LEAVES.get() },
 				{ ModBlocks.IRON_BIRCH_SAPLING.get(), ModBlocks.IRON_BIRCH_LOG.get(), ModBlocks.IRON_BIRCH_LEAVES.get() } };
 		for (int i = 0; i < trees.length; i++) {

@@ -52,7 +52,7 @@ public abstract class VanillaBlockLoot implements LootTableSubProvider {
 		return obj("type", "minecraft:block", "pools", List.of(obj("rolls", 1, "entries", List.of(entry))));
 	}
 
-	/** The tables of the known blocks that have one, at blocks/<block path>. */
+	/** The tables of the known blocks, at blocks/<block path>; a known block made with a loot table must have one. */
 	public Map<ResourceLocation, Object> tables() {
 		m_245660_();
 		Map<ResourceLocation, Object> tables = new LinkedHashMap<>();
@@ -60,6 +60,8 @@ public abstract class VanillaBlockLoot implements LootTableSubProvider {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 			if (map.containsKey(block))
 				tables.put(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), map.get(block));
+			else if (!block.properties().noLootTable)
+				throw new IllegalStateException("Missing loottable 'blocks/" + id.m_135815_() + "' for '" + id + "'");
 		}
 		return tables;
 	}

@@ -41,7 +41,13 @@ public abstract class BlockStateProvider implements DataProvider {
 	}
 
 	public void simpleBlock(Block block, ModelBuilder model) {
-		variants.put(ForgeRegistries.BLOCKS.getKey(block), obj("", obj("model", model.location)));
+		state(ForgeRegistries.BLOCKS.getKey(block), obj("", obj("model", model.location)));
+	}
+
+	/** A block's state is set once; a second is refused. */
+	private void state(ResourceLocation id, Map<String, Object> blockVariants) {
+		if (variants.put(id, blockVariants) != null)
+			throw new IllegalArgumentException("Duplicate blockstate for " + id);
 	}
 
 	/** A column model for axis y, turned for x and z; side texture block/<name>, end block/<name>_top. */
@@ -49,7 +55,7 @@ public abstract class BlockStateProvider implements DataProvider {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block), side = blockTexture(block), end = new ResourceLocation(side + "_top");
 		ModelBuilder vertical = models.withExistingParent(id.m_135815_(), models.mcLoc("block/cube_column")).texture("side", side).texture("end", end);
 		ModelBuilder horizontal = models.withExistingParent(id.m_135815_() + "_horizontal", models.mcLoc("block/cube_column_horizontal")).texture("side", side).texture("end", end);
-		variants.put(id, obj("axis=y", obj("model", vertical.location), "axis=z", obj("model", horizontal.location, "x", 90),
+		state(id, obj("axis=y", obj("model", vertical.location), "axis=z", obj("model", horizontal.location, "x", 90),
 				"axis=x", obj("model", horizontal.location, "x", 90, "y", 90)));
 	}
 

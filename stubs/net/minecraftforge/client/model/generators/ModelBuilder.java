@@ -17,7 +17,10 @@ public class ModelBuilder {
 		json = DataProvider.obj("parent", parent, "textures", textures);
 	}
 
+	/** A texture of the model's own namespace must be on the class path. */
 	public ModelBuilder texture(String key, ResourceLocation texture) {
+		if (texture.m_135827_().equals(location.m_135827_()) && ModelBuilder.class.getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png") == null)
+			throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
 		textures.put(key, texture);
 		return this;
 	}

@@ -18,7 +18,7 @@ public abstract class AbstractTreeGrower {
 
 	/** The sapling is removed, then the tree placed; it is put back when there is no tree to place. */
 	public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
-		ConfiguredFeature<?, ?> feature = (ConfiguredFeature<?, ?>) level.m_7654_().worldgen.get(m_213888_(random, false));
+		ConfiguredFeature<?, ?> feature = level.m_7654_().configuredFeature(m_213888_(random, false));
 		if (feature == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);

@@ -4,7 +4,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.data.loot.packs.VanillaBlockLoot;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.cynevio.defender.registry.ModBlocks;
 
 /**
@@ -20,10 +20,10 @@ public class ModBlockLoot extends VanillaBlockLoot {
     }
 
     /**
-     * Only blocks whose registry key's m_135827_() equals "defender" are included. Blocks under
-     * any other key are left out.
+     * Only the blocks of ModBlocks.BLOCKS are included: each must have a table above. The mod's
+     * other blocks are left out.
      */
     protected Iterable<Block> getKnownBlocks() {
-        return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("defender")).collect(Collectors.toList());
+        return ModBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get).collect(Collectors.toList());
     }
 }

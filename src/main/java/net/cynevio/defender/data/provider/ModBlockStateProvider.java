@@ -33,7 +33,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // RotatedPillarBlock.
         logBlock((RotatedPillarBlock) ModBlocks.IRON_BIRCH_LOG.get());
 
-        simpleBlock(DefenderModBlocks.DEFENDER_SAPLINGS.get());
         simpleBlock(DefenderModBlocks.DEFENDER_LEAVES.get(), models().cubeAll(name(DefenderModBlocks.DEFENDER_LEAVES.get()), blockTexture(DefenderModBlocks.DEFENDER_LEAVES.get())).renderType(new ResourceLocation("cutout_mipped")));
         simpleBlock(DefenderModBlocks.DEFENDER_SAPLINGS.get(), models().cross(DefenderModBlocks.DEFENDER_SAPLINGS.getId().m_135815_(), blockTexture(DefenderModBlocks.DEFENDER_SAPLINGS.get())).renderType(new ResourceLocation("cutout")));
         logBlock((RotatedPillarBlock) DefenderModBlocks.DEFENDER_LOG.get());

@@ -3,10 +3,12 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import static net.minecraft.data.DataProvider.obj;
 
+import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,6 +25,17 @@ public record TreeConfiguration(Block log, Block leaves, int baseHeight, int ran
 
 	private static Map<String, Object> state(Object block) {
 		return obj("type", "minecraft:simple_state_provider", "state", obj("Name", block));
+	}
+
+	/** Stand-in only: a configuration read back from its JSON. */
+	public static TreeConfiguration fromJson(JsonObject json) {
+		JsonObject trunk = json.getAsJsonObject("trunk_placer");
+		return new TreeConfiguration(block(json, "trunk_provider"), block(json, "foliage_provider"), trunk.get("base_height").getAsInt(), trunk.get("height_rand_a").getAsInt(),
+				trunk.get("height_rand_b").getAsInt(), json.getAsJsonObject("foliage_placer").get("radius").getAsInt(), json.get("ignore_vines").getAsBoolean());
+	}
+
+	private static Block block(JsonObject json, String provider) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(json.getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString()));
 	}
 
 	public static class TreeConfigurationBuilder {
