@@ -199,7 +199,7 @@ public class Entity extends CapabilityProvider {
 
 	/**
 	 * The vanilla change goes through the destination's portal forcer, which finds an entry point only
-	 * to or from the Nether or the End; the stand-in holds no such level, so nobody is placed.
+	 * to or from the Nether or the End: between the overworld and the mod's dimension it places nobody.
 	 */
 	public Entity m_5489_(ServerLevel destination) {
 		return changeDimension(destination, new ITeleporter() {
