@@ -209,7 +209,13 @@ public class LivingEntity extends Entity {
 			if (!instance.tickDown())
 				effects.remove(instance.m_19544_());
 		}
-		if (m_9236_() instanceof ServerLevel level)
-			f_20939_.m_21865_(level, this);
+	}
+
+	/** The client's side of an entity event: 3 shows a death. */
+	public void m_7822_(byte id) {
+		if (id == 3)
+			m_21153_(0);
+		else
+			super.m_7822_(id);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -98,7 +99,14 @@ public class Mob extends LivingEntity {
 		return null;
 	}
 
+	/** The mob's own server AI step, run each server tick unless its AI is off. */
 	protected void m_8024_() {
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_9236_() instanceof ServerLevel && !noAi)
+			m_8024_();
 	}
 
 	protected void m_8025_() {

@@ -79,9 +79,9 @@ public class DefenderArmorItems extends ArmorItem implements Equipable {
             // Splits one item off, so the dispenser keeps the rest of the stack.
             ItemStack itemstack = pStack.m_41620_(1);
             livingentity.m_8061_(equipmentslot, itemstack);
-            // A drop chance of 0 means the dispensed piece never drops when the mob dies.
+            // A drop chance of 2 means the dispensed piece always drops, undamaged, when the mob dies.
             if (livingentity instanceof Mob) {
-                ((Mob) livingentity).m_21409_(equipmentslot, 0.0F);
+                ((Mob) livingentity).m_21409_(equipmentslot, 2.0F);
                 ((Mob) livingentity).m_21530_();
                 ((Mob) livingentity).m_20161_();
             }

@@ -1,6 +1,7 @@
 package net.belbeza.defender;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,14 +13,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Unit;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.warden.AngerLevel;
+import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -137,6 +141,22 @@ class EntityJobsTest {
 		DefenderZombieEntity zombie = DefenderModEntities.DEFENDER_ZOMBIE.get().m_262496_(game.level, BlockPos.m_274561_(1, 0, 0), MobSpawnType.COMMAND);
 		assertTrue(zombie.m_7327_(game.player));
 		assertEquals(20 - zombie.m_21133_(Attributes.f_22281_), game.player.m_21223_());
+		zombie.m_7822_((byte) 3);
+		assertTrue(zombie.m_21224_());
+	}
+
+	@Test
+	void bothWardensTickTheirBrainOncePerServerTick() {
+		Game game = new Game();
+		for (EntityType<? extends Warden> type : List.of(DefenderModEntities.WARDEN.get(), DefenderModEntities.DEFENDER_ZOMBIE.get())) {
+			Warden warden = type.m_262496_(game.level, BlockPos.m_274561_(3, 0, 0), MobSpawnType.COMMAND);
+			warden.m_6274_().m_21882_(MemoryModuleType.f_217774_, Unit.INSTANCE, 40L);
+			for (int tick = 1; tick < 40; tick++)
+				game.level.tick();
+			assertTrue(warden.m_6274_().m_21874_(MemoryModuleType.f_217774_), type.toString());
+			game.level.tick();
+			assertFalse(warden.m_6274_().m_21874_(MemoryModuleType.f_217774_), type.toString());
+		}
 	}
 
 	@Test

@@ -65,7 +65,7 @@ class ItemJobsTest {
 		DispenserBlock.behaviorFor(boots).m_6115_(new BlockSourceImpl(game.level, new BlockPos(0, 1, 0)), boots);
 		assertTrue(chicken.m_6844_(EquipmentSlot.FEET).m_150930_(DefenderModItems.DEFENDER_ARMOR_BOOTS.get()));
 		assertEquals(1, boots.m_41613_());
-		assertEquals(0, chicken.armorDropChance(EquipmentSlot.FEET));
+		assertEquals(2, chicken.armorDropChance(EquipmentSlot.FEET));
 		assertEquals(20, chicken.m_21133_(Attributes.f_22284_));
 	}
 
@@ -164,6 +164,13 @@ class ItemJobsTest {
 		assertEquals(0, game.player.f_36078_);
 		assertEquals(1, game.player.m_21206_().m_41613_());
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44962_, game.player.m_21205_()));
+
+		Game emptyHanded = new Game();
+		emptyHanded.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42686_, 2));
+		emptyHanded.player.f_36078_ = 60;
+		rightClick(emptyHanded);
+		assertEquals(60, emptyHanded.player.f_36078_);
+		assertEquals(2, emptyHanded.player.m_21206_().m_41613_());
 
 		Game dev = new Game("Dev");
 		dev.player.m_8061_(EquipmentSlot.MAINHAND, stack(DefenderModItems.DEFENDER_SWORD));

@@ -113,10 +113,9 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
 
     protected void m_8024_() {
         // Assumes the level is a ServerLevel. The profiler section opened here must be closed
-        // before the superclass step and WardenAi run.
+        // before the superclass step and WardenAi run. The superclass step ticks the brain.
         ServerLevel serverlevel = (ServerLevel) this.m_9236_();
         serverlevel.m_46473_().m_6180_("wardenBrain");
-        this.m_6274_().m_21865_(serverlevel, this);
         this.m_9236_().m_46473_().m_7238_();
         super.m_8024_();
         WardenAi.m_219512_(this);
@@ -242,7 +241,8 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     }
 
     /**
-     * Only ids 4 and 62 are handled. Other ids are not passed to the superclass.
+     * Ids 4 and 62 are handled here. Other ids, such as the death and the tendril event 61, go to
+     * the superclass.
      */
     public void m_7822_(byte id) {
         if (id == 4) {
@@ -250,6 +250,8 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
             this.attackAnimationState.m_216977_(this.f_19797_);
         } else if (id == 62) {
             this.f_219314_.m_216977_(this.f_19797_);
+        } else {
+            super.m_7822_(id);
         }
 
     }
@@ -576,7 +578,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
                 }
 
                 if (!DefenderZombieEntity.this.m_219446_().m_219236_()) {
-                    Optional<LivingEntity> optional = DefenderZombieEntity.this.angerManagement.m_219256_();
+                    Optional<LivingEntity> optional = DefenderZombieEntity.this.m_219449_().m_219256_();
                     // Investigation is skipped when another entity is the current suspect, unless
                     // a projectile owner was involved.
                     if (projectileOwner != null || optional.isEmpty() || optional.get() == sourceEntity) {

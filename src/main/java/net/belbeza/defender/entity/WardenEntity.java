@@ -296,7 +296,6 @@ public class WardenEntity extends Warden implements VibrationSystem {
         serverlevel.m_46473_().m_6180_("wardenBrain");
         this.m_6274_().m_21865_(serverlevel, this);
         this.m_9236_().m_46473_().m_7238_();
-        super.m_8024_();
         // Adding m_19879_() shifts which tick of each 50-tick cycle fires, so instances with
         // different values don't all fire on the same tick.
         if ((this.f_19797_ + this.m_19879_()) % 50 == 0) {

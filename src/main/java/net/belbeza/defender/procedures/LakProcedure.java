@@ -36,9 +36,11 @@ public class LakProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Trades 60 levels and one off-hand item for an enchantment on the main-hand item
+		// Trades 60 levels and one off-hand item for an enchantment on the main-hand item; an empty
+		// main hand trades nothing
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42686_)
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 60) {
 			// A non-player reads 0 for the level test, and 0 never reaches 60, so inside this
 			// block the entity is always a Player. Keep the 60 test and the -60 in step.

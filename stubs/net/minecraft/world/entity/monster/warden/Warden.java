@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): the warden, with anger per suspect and a brain-held target.
 package net.minecraft.world.entity.monster.warden;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -36,6 +37,17 @@ public class Warden extends Monster implements VibrationSystem {
 
 	public void m_219441_(Entity entity) {
 		m_219387_(entity, 35, true);
+	}
+
+	/** The warden's server step ticks its brain once. */
+	protected void m_8024_() {
+		m_6274_().m_21865_((ServerLevel) m_9236_(), this);
+		super.m_8024_();
+		WardenAi.m_219512_(this);
+	}
+
+	public AngerManagement m_219449_() {
+		return anger;
 	}
 
 	public int m_219464_() {

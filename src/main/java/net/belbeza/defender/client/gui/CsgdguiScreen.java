@@ -115,7 +115,7 @@ public class CsgdguiScreen extends AbstractContainerScreen<CsgdguiMenu> {
 		this.button_1 = Button.m_253074_(Component.m_237115_("gui.defender.csgdgui.button_1"), e -> {
 			DefenderMod.PACKET_HANDLER.sendToServer(new CsgdguiButtonMessage(0, x, y, z));
 			CsgdguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 70, 20, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 70, 18, 20).m_253136_();
 		// Keys are "button:" plus the field name. Each run of this method overwrites them with the
 		// newest button objects.
 		guistate.put("button:button_1", this.button_1);
