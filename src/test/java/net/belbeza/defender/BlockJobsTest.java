@@ -31,7 +31,7 @@ class BlockJobsTest {
 	@Test
 	void portalTakesAPlayerWithTwentyKillsToTheDefenderWorldAndBack() {
 		Game game = new Game();
-		game.player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 20;
+		game.player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).wardensSlain = 20;
 		stepIntoPortal(game);
 		assertSame(game.defenderWorld, game.player.m_9236_());
 		stepIntoPortal(game);
@@ -45,7 +45,7 @@ class BlockJobsTest {
 	@Test
 	void portalRefusesAPlayerBelowTwentyKillsWithTheOverlayMessage() {
 		Game game = new Game();
-		game.player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 19.5;
+		game.player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).wardensSlain = 19.5;
 		stepIntoPortal(game);
 		assertSame(game.level, game.player.m_9236_());
 		assertEquals("You may not pass yet. Wardens slain: 19.5", game.player.messages.get(0).getString());

@@ -79,7 +79,7 @@ class EntityJobsTest {
 	}
 
 	private static double kills(Entity player) {
-		return player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a;
+		return player.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).wardensSlain;
 	}
 
 	private static boolean dropped(Game game, Item item) {
@@ -107,11 +107,11 @@ class EntityJobsTest {
 		game.player.m_6469_(new DamageSource(null), 5000);
 		ServerPlayer respawned = new ServerPlayer(game.level, "Steve");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
-		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 0;
+		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).wardensSlain = 0;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		assertEquals(3, kills(respawned));
 		assertEquals(3, kills(client));
-		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).a = 0;
+		client.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).wardensSlain = 0;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(respawned));
 		assertEquals(3, kills(client));
 

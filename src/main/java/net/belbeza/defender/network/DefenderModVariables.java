@@ -58,7 +58,7 @@ public class DefenderModVariables {
 			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			clone.a = original.a;
+			clone.wardensSlain = original.wardensSlain;
 			event.getOriginal().invalidateCaps();
 		}
 	}
@@ -91,7 +91,7 @@ public class DefenderModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double a = 0;
+		public double wardensSlain = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -100,28 +100,28 @@ public class DefenderModVariables {
 
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("a", a);
+			nbt.m_128347_("a", wardensSlain);
 			return nbt;
 		}
 
 		public void readNBT(Tag tag) {
-			a = ((CompoundTag) tag).m_128459_("a");
+			wardensSlain = ((CompoundTag) tag).m_128459_("a");
 		}
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		private final double a;
+		private final double wardensSlain;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.a = buffer.readDouble();
+			this.wardensSlain = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.a = data.a;
+			this.wardensSlain = data.wardensSlain;
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.a);
+			buffer.writeDouble(message.wardensSlain);
 		}
 
 		/**
@@ -129,7 +129,7 @@ public class DefenderModVariables {
 		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).a = message.a);
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).wardensSlain = message.wardensSlain);
 			context.setPacketHandled(true);
 		}
 	}

@@ -22,7 +22,7 @@ import net.belbeza.defender.init.DefenderModItems;
 import net.belbeza.defender.network.DefenderModVariables;
 
 @Mod.EventBusSubscriber
-public class AaaaProcedure {
+public class WardenSlainProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -76,9 +76,9 @@ public class AaaaProcedure {
 				// but the write below happens only if it is present, so such a player gains
 				// nothing. The sum is taken before the lambda because the lambda needs an
 				// effectively final value.
-				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).a + 1;
+				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).wardensSlain + 1;
 				sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.a = _setval;
+					capability.wardensSlain = _setval;
 					// The sync follows the assignment, so it carries the new value.
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -107,9 +107,9 @@ public class AaaaProcedure {
 				}
 			}
 			{
-				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).a + 1;
+				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).wardensSlain + 1;
 				sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.a = _setval;
+					capability.wardensSlain = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -121,9 +121,9 @@ public class AaaaProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).a + 1;
+				double _setval = (sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).wardensSlain + 1;
 				sourceentity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.a = _setval;
+					capability.wardensSlain = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
