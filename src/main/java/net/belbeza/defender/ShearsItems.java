@@ -4,24 +4,24 @@ import net.minecraft.world.item.ShearsItem;
 
 public class ShearsItems extends ShearsItem {//剪刀类
 
-    protected final ShearsItemsMaterial shearsItemsMel;
+    protected final ShearsItemsMaterial shearsItemsMaterial;
     private final int level;
 
-    public ShearsItems(Properties properties, ShearsItemsMaterial shearsItemsMel) {
+    public ShearsItems(Properties properties, ShearsItemsMaterial shearsItemsMaterial) {
         super(properties);
-        this.shearsItemsMel = shearsItemsMel;
+        this.shearsItemsMaterial = shearsItemsMaterial;
         // The level is copied once here, so later material changes do not reach it, unlike the
         // enchantment value.
-        this.level = shearsItemsMel.getLevel();
+        this.level = shearsItemsMaterial.getLevel();
     }
 
-    public ShearsItemsMaterial getShearsItemsMel() {
-        return this.shearsItemsMel;
+    public ShearsItemsMaterial getShearsItemsMaterial() {
+        return this.shearsItemsMaterial;
     }
 
     @Override
     public int m_6473_() {
-        return this.shearsItemsMel.getEnchantmentValue();  // 調用材料的附魔值方法
+        return this.shearsItemsMaterial.getEnchantmentValue();  // 調用材料的附魔值方法
     }
 
     public int getLevel() {

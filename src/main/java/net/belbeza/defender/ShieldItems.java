@@ -40,8 +40,8 @@ public class ShieldItems extends Item implements Equipable {//盾牌
     public static final int EFFECTIVE_BLOCK_DELAY = 5;
     public static final float MINIMUM_DURABILITY_DAMAGE = 3.0F;
     public static final String TAG_BASE_COLOR = "Base";
-    private static final EnumMap<EquipmentSlot, UUID> ARMOR_MODIFIER_UUID_PER_TYPE = Util.m_137469_(new EnumMap<>(EquipmentSlot.class), p_266744_ -> {
-        p_266744_.put(EquipmentSlot.OFFHAND, UUID.fromString("3C7F8A21-5D4E-4B6A-9E12-7F0C2D8B4A61"));
+    private static final EnumMap<EquipmentSlot, UUID> ARMOR_MODIFIER_UUID_PER_TYPE = Util.m_137469_(new EnumMap<>(EquipmentSlot.class), map -> {
+        map.put(EquipmentSlot.OFFHAND, UUID.fromString("3C7F8A21-5D4E-4B6A-9E12-7F0C2D8B4A61"));
     });
 
     private final ShieldItemMaterial shieldItemMaterial;
@@ -50,10 +50,10 @@ public class ShieldItems extends Item implements Equipable {//盾牌
     protected final float knockbackResistance;
     private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
-    public ShieldItems(ShieldItemMaterial shieldItemMaterial, Properties p_41209_) {
+    public ShieldItems(ShieldItemMaterial shieldItemMaterial, Properties properties) {
         // The material's durability is set on the properties before super, so it becomes the
         // item's max damage.
-        super(p_41209_.m_41503_(shieldItemMaterial.getDurabilityForType()));
+        super(properties.m_41503_(shieldItemMaterial.getDurabilityForType()));
         this.shieldItemMaterial = shieldItemMaterial;
         this.defense = shieldItemMaterial.getDefenseForType();
         this.toughness = shieldItemMaterial.getToughness();
@@ -91,8 +91,8 @@ public class ShieldItems extends Item implements Equipable {//盾牌
         return BlockItem.m_186336_(itemStack) != null ? this.m_5524_() + "." + getColor(itemStack).m_41065_() : super.m_5671_(itemStack);
     }
 
-    public void m_7373_(ItemStack itemStack, @Nullable Level p_41180_, List<Component> p_41181_, TooltipFlag p_41182_) {
-        BannerItem.m_40542_(itemStack, p_41181_);
+    public void m_7373_(ItemStack itemStack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+        BannerItem.m_40542_(itemStack, tooltip);
     }
 
 

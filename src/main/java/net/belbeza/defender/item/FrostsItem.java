@@ -108,7 +108,7 @@ public abstract class FrostsItem extends ArmorItem {
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
 				// Seeds the helmet flag from this stack. The slot checks below rewrite all four
 				// flags from what is actually worn, so their result is the one kept.
-				tk(entity, itemstack);
+				setHelmetFlag(entity, itemstack);
 				// The flags live in the entity's persistent data under "tk", "xj", "ht" and "xz".
 				// Every piece and the static helpers write these same keys, so renaming one means
 				// changing it everywhere.
@@ -160,7 +160,7 @@ public abstract class FrostsItem extends ArmorItem {
 	 * Sets "tk" to true only when the stack's item is the Frosts helmet and to false for any other
 	 * stack, so passing a different stack clears the flag. A null entity writes nothing.
 	 */
-	public static void tk(Entity entity, ItemStack itemstack) {
+	public static void setHelmetFlag(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == DefenderModItems.FROSTS_HELMET.get()) {
@@ -171,9 +171,9 @@ public abstract class FrostsItem extends ArmorItem {
 
 	}
 	/**
-	 * Chestplate counterpart of tk, writing "xj" with the same true/false rule.
+	 * Chestplate counterpart of setHelmetFlag, writing "xj" with the same true/false rule.
 	 */
-	public static void xj(Entity entity, ItemStack itemstack) {
+	public static void setChestplateFlag(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == DefenderModItems.FROSTS_CHESTPLATE.get()) {
@@ -183,9 +183,9 @@ public abstract class FrostsItem extends ArmorItem {
 		}
 	}
 	/**
-	 * Leggings counterpart of tk, writing "ht".
+	 * Leggings counterpart of setHelmetFlag, writing "ht".
 	 */
-	public static void ht(Entity entity, ItemStack itemstack) {
+	public static void setLeggingsFlag(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == DefenderModItems.FROSTS_LEGGINGS.get()) {
@@ -195,9 +195,9 @@ public abstract class FrostsItem extends ArmorItem {
 		}
 	}
 	/**
-	 * Boots counterpart of tk, writing "xz".
+	 * Boots counterpart of setHelmetFlag, writing "xz".
 	 */
-	public static void xz(Entity entity, ItemStack itemstack) {
+	public static void setBootsFlag(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == DefenderModItems.FROSTS_BOOTS.get()) {
@@ -208,7 +208,7 @@ public abstract class FrostsItem extends ArmorItem {
 	}
 
 	/**
-	 * Chestplate piece. Its tick logic matches Helmet, except that it seeds the flags through xj.
+	 * Chestplate piece. Its tick logic matches Helmet, except that it seeds the flags through setChestplateFlag.
 	 */
 	public static class Chestplate extends FrostsItem {
 		public Chestplate() {
@@ -234,7 +234,7 @@ public abstract class FrostsItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
-				xj(entity, itemstack);
+				setChestplateFlag(entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DefenderModItems.FROSTS_HELMET
 						.get()) {
 					entity.getPersistentData().m_128379_("tk", (true));
@@ -268,7 +268,7 @@ public abstract class FrostsItem extends ArmorItem {
 	}
 
 	/**
-	 * Leggings piece, seeded through ht. Its texture is layer_2.
+	 * Leggings piece, seeded through setLeggingsFlag. Its texture is layer_2.
 	 */
 	public static class Leggings extends FrostsItem {
 		public Leggings() {
@@ -294,7 +294,7 @@ public abstract class FrostsItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
-				ht(entity, itemstack);
+				setLeggingsFlag(entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DefenderModItems.FROSTS_HELMET
 						.get()) {
 					entity.getPersistentData().m_128379_("tk", (true));
@@ -328,7 +328,7 @@ public abstract class FrostsItem extends ArmorItem {
 	}
 
 	/**
-	 * Boots piece, seeded through xz. It is the only Frosts piece with a powdered-snow override.
+	 * Boots piece, seeded through setBootsFlag. It is the only Frosts piece with a powdered-snow override.
 	 */
 	public static class Boots extends FrostsItem {
 		public Boots() {
@@ -361,7 +361,7 @@ public abstract class FrostsItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
-				xz(entity, itemstack);
+				setBootsFlag(entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DefenderModItems.FROSTS_HELMET
 						.get()) {
 					entity.getPersistentData().m_128379_("tk", (true));

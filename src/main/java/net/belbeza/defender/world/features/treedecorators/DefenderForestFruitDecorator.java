@@ -26,7 +26,7 @@ public class DefenderForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("defender_forest_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -47,20 +47,20 @@ public class DefenderForestFruitDecorator extends CocoaDecorator {
 		// Only a draw below 0.2F decorates this tree at all.
 		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
-			// get(0) throws if m_226068_() is empty. i is the y of the first listed position,
+			// get(0) throws if m_226068_() is empty. baseY is the y of the first listed position,
 			// whatever order the list has.
-			int i = list.get(0).m_123342_();
-			// Keeps positions at most 2 above i. For example, i = 64 keeps every y ≤ 66, including
-			// any below 64.
+			int baseY = list.get(0).m_123342_();
+			// Keeps positions at most 2 above baseY. For example, baseY = 64 keeps every y ≤ 66,
+			// including any below 64.
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets its own draw. Draws are taken in a
 					// fixed order, so reordering them changes results for the same seed.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

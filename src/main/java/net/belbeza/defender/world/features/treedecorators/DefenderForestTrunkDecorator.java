@@ -22,7 +22,7 @@ public class DefenderForestTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("defender_forest_tree_trunk_decorator", DECORATOR_TYPE));
 	}
@@ -39,30 +39,30 @@ public class DefenderForestTrunkDecorator extends TrunkVineDecorator {
 		// changes results for the same seed.
 		context.m_226068_().forEach((log) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = log.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos west = log.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = log.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos east = log.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = log.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				BlockPos north = log.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = log.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				BlockPos south = log.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, Blocks.f_50016_.m_49966_());
 				}
 			}
 
