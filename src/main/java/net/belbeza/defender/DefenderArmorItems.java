@@ -80,10 +80,10 @@ public class DefenderArmorItems extends ArmorItem implements Equipable {
             ItemStack itemstack = pStack.m_41620_(1);
             livingentity.m_8061_(equipmentslot, itemstack);
             // A drop chance of 2 means the dispensed piece always drops, undamaged, when the mob dies.
-            if (livingentity instanceof Mob) {
-                ((Mob) livingentity).m_21409_(equipmentslot, 2.0F);
-                ((Mob) livingentity).m_21530_();
-                ((Mob) livingentity).m_20161_();
+            if (livingentity instanceof Mob mob) {
+                mob.m_21409_(equipmentslot, 2.0F);
+                mob.m_21530_();
+                mob.m_20161_();
             }
 
             return true;
@@ -124,8 +124,8 @@ public class DefenderArmorItems extends ArmorItem implements Equipable {
         DispenserBlock.m_52672_(this, DISPENSE_ITEM_BEHAVIOR);
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         UUID uuid = ARMOR_MODIFIER_UUID_PER_TYPE.get(type);
-        builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", (double) this.armor, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", (double) this.toughness, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", this.armor, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", this.toughness, AttributeModifier.Operation.ADDITION));
         // Knockback is skipped at 0 or below, but the other five modifiers are always added, even
         // when 0.
         if (this.knockbackResistance > 0)

@@ -64,8 +64,8 @@ public class ShieldItems extends Item implements Equipable {//盾牌
         DispenserBlock.m_52672_(this, DefenderArmorItems.DISPENSE_ITEM_BEHAVIOR);
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         UUID uuid = ARMOR_MODIFIER_UUID_PER_TYPE.get(EquipmentSlot.OFFHAND);
-        builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", (double) this.defense, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", (double) this.toughness, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", this.defense, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", this.toughness, AttributeModifier.Operation.ADDITION));
         if (this.knockbackResistance > 0)
             builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", this.knockbackResistance, AttributeModifier.Operation.ADDITION));
 
@@ -127,7 +127,7 @@ public class ShieldItems extends Item implements Equipable {//盾牌
     public static DyeColor getColor(ItemStack itemStack) {
         CompoundTag compoundtag = BlockItem.m_186336_(itemStack);
         // No block entity tag gives white; a tag without "Base" reads 0, which maps to white too.
-        return compoundtag != null ? DyeColor.m_41053_(compoundtag.m_128451_("Base")) : DyeColor.WHITE;
+        return compoundtag != null ? DyeColor.m_41053_(compoundtag.m_128451_(TAG_BASE_COLOR)) : DyeColor.WHITE;
     }
 
     @Override

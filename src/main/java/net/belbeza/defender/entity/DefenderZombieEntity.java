@@ -15,7 +15,6 @@ import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -63,7 +62,6 @@ import net.minecraft.world.entity.monster.warden.AngerManagement;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.monster.warden.WardenAi;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -131,7 +129,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     }
 
     public boolean isUnderWaterConverting() {
-        return (Boolean) this.m_20088_().m_135370_(DATA_DROWNED_CONVERSION_ID);
+        return this.m_20088_().m_135370_(DATA_DROWNED_CONVERSION_ID);
     }
 
     /**
@@ -188,7 +186,6 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     }
 
     public void m_8119_() {
-        Level level = this.m_9236_();
         super.m_8119_();
         // The sound plays only on ticks that are a multiple of m_219452_, so a higher anger ratio
         // makes it play more often.
@@ -204,8 +201,8 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
      * 15 at ratio 1 or more. It is never zero, so the modulo in m_8119_ cannot divide by zero.
      */
     private int m_219452_() {
-        float f = (float) this.m_219464_() / (float) AngerLevel.ANGRY.m_219226_();
-        return 40 - Mth.m_14143_(Mth.m_14036_(f, 0.0F, 1.0F) * 25.0F);
+        float angerRatio = (float) this.m_219464_() / AngerLevel.ANGRY.m_219226_();
+        return 40 - Mth.m_14143_(Mth.m_14036_(angerRatio, 0.0F, 1.0F) * 25.0F);
     }
 
     private void m_219383_(AnimationState animationState) {
@@ -214,10 +211,10 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
             BlockState blockstate = this.m_20075_();
             if (blockstate.m_60799_() != RenderShape.INVISIBLE) {
                 for (int i = 0; i < 30; ++i) {
-                    double d0 = this.m_20185_() + (double) Mth.m_216283_(randomsource, -0.7F, 0.7F);
-                    double d1 = this.m_20186_();
-                    double d2 = this.m_20189_() + (double) Mth.m_216283_(randomsource, -0.7F, 0.7F);
-                    this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate), d0, d1, d2, 0.0, 0.0, 0.0);
+                    double x = this.m_20185_() + Mth.m_216283_(randomsource, -0.7F, 0.7F);
+                    double y = this.m_20186_();
+                    double z = this.m_20189_() + Mth.m_216283_(randomsource, -0.7F, 0.7F);
+                    this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate), x, y, z, 0.0, 0.0, 0.0);
                 }
             }
         }
@@ -228,7 +225,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
      * same value back, so both sides must keep the same encoding.
      */
     public Packet<ClientGamePacketListener> m_5654_() {
-        return (Packet) (new ClientboundAddEntityPacket(this, this.m_217003_(Pose.EMERGING) ? 1 : 0));
+        return new ClientboundAddEntityPacket(this, this.m_217003_(Pose.EMERGING) ? 1 : 0);
     }
 
     public void m_141965_(ClientboundAddEntityPacket packet) {
@@ -289,7 +286,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     AngerManagement angerManagement = new AngerManagement(this::m_219385_, Collections.emptyList());
 
     public boolean m_6469_(DamageSource source, float v) {
-        boolean flag = super.m_6469_(source, v);
+        boolean hurt = super.m_6469_(source, v);
         // Runs only when m_21525_ is false and the level flag is unset. Every such hit adds the
         // ANGRY threshold plus 50 anger to the attacker, and the superclass result is returned
         // unchanged.
@@ -305,7 +302,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
             }
         }
 
-        return flag;
+        return hurt;
     }
 
     public boolean m_7327_(@NotNull Entity entity) {
@@ -315,39 +312,39 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     }
 
     public boolean m_214076_(ServerLevel level, LivingEntity target) {
-        boolean flag = super.m_214076_(level, target);
+        boolean result = super.m_214076_(level, target);
         // Conversion needs NORMAL or HARD difficulty, a Villager target and Forge's permission. On
         // NORMAL a coin flip can skip it, so the chance is 50% there and 100% on HARD.
         if ((level.m_46791_() == Difficulty.NORMAL || level.m_46791_() == Difficulty.HARD) && target instanceof Villager villager) {
             if (ForgeEventFactory.canLivingConvert(target, EntityType.f_20530_, (timer) -> {
             })) {
                 if (level.m_46791_() != Difficulty.HARD && this.f_19796_.m_188499_()) {
-                    return flag;
+                    return result;
                 }
 
-                ZombieVillager zombievillager = (ZombieVillager) villager.m_21406_(EntityType.f_20530_, false);
-                // A null result keeps the superclass flag and copies nothing.
+                ZombieVillager zombievillager = villager.m_21406_(EntityType.f_20530_, false);
+                // A null result keeps the superclass result and copies nothing.
                 if (zombievillager != null) {
-                    zombievillager.m_6518_(level, level.m_6436_(zombievillager.m_20183_()), MobSpawnType.CONVERSION, new Zombie.ZombieGroupData(false, true), (CompoundTag) null);
+                    zombievillager.m_6518_(level, level.m_6436_(zombievillager.m_20183_()), MobSpawnType.CONVERSION, new Zombie.ZombieGroupData(false, true), null);
                     zombievillager.m_34375_(villager.m_7141_());
-                    zombievillager.m_34391_((Tag) villager.m_35517_().m_262795_(NbtOps.f_128958_));
+                    zombievillager.m_34391_(villager.m_35517_().m_262795_(NbtOps.f_128958_));
                     zombievillager.m_34411_(villager.m_6616_().m_45388_());
                     zombievillager.m_34373_(villager.m_7809_());
                     // Fired after all villager data is copied, so listeners see the finished
                     // zombie villager.
                     net.minecraftforge.event.ForgeEventFactory.onLivingConvert(target, zombievillager);
                     if (!this.m_20067_()) {
-                        level.m_5898_((Player) null, 1026, this.m_20183_(), 0);
+                        level.m_5898_(null, 1026, this.m_20183_(), 0);
                     }
 
                     // A successful conversion always reports false, whatever the superclass
                     // returned.
-                    flag = false;
+                    result = false;
                 }
             }
         }
 
-        return flag;
+        return result;
     }
 
     protected float m_6431_(Pose pose, EntityDimensions size) {
@@ -392,9 +389,9 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
         RandomSource randomsource = level.m_213780_();
         SpawnGroupData spawngroupdata = super.m_6518_(level, difficulty, spawnType, data, tag);
-        float f = difficulty.m_19057_();
-        // The chance scales with f. For example, f = 0.5 gives 0.55 * 0.5 = 27.5%.
-        this.m_21553_(randomsource.m_188501_() < 0.55F * f);
+        float difficultyScale = difficulty.m_19057_();
+        // The chance scales with difficultyScale. For example, 0.5 gives 0.55 * 0.5 = 27.5%.
+        this.m_21553_(randomsource.m_188501_() < 0.55F * difficultyScale);
         if (spawngroupdata instanceof Zombie.ZombieGroupData zombiegroupdata) {
             if (zombiegroupdata.f_34354_) {
                 this.m_6863_(true);
@@ -403,28 +400,28 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
                     // Only if that roll fails does a second independent 5% roll spawn a new
                     // chicken, so a new chicken appears 0.95 * 0.05 = 4.75% of the time.
                     if (randomsource.m_188501_() < 0.05) {
-                        List<Chicken> list1 = level.m_6443_(Chicken.class, this.m_20191_().m_82377_(5.0, 3.0, 5.0), EntitySelector.f_20404_);
-                        if (!list1.isEmpty()) {
-                            Chicken chicken = (Chicken) list1.get(0);
+                        List<Chicken> chickens = level.m_6443_(Chicken.class, this.m_20191_().m_82377_(5.0, 3.0, 5.0), EntitySelector.f_20404_);
+                        if (!chickens.isEmpty()) {
+                            Chicken chicken = chickens.get(0);
                             chicken.m_28273_(true);
                             this.m_20329_(chicken);
                         }
                     } else if (randomsource.m_188501_() < 0.05) {
-                        Chicken chicken1 = (Chicken) EntityType.f_20555_.m_20615_(this.m_9236_());
-                        if (chicken1 != null) {
-                            chicken1.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-                            chicken1.m_6518_(level, difficulty, MobSpawnType.JOCKEY, (SpawnGroupData) null, (CompoundTag) null);
-                            chicken1.m_28273_(true);
-                            this.m_20329_(chicken1);
-                            level.m_7967_(chicken1);
+                        Chicken chicken = EntityType.f_20555_.m_20615_(this.m_9236_());
+                        if (chicken != null) {
+                            chicken.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
+                            chicken.m_6518_(level, difficulty, MobSpawnType.JOCKEY, null, null);
+                            chicken.m_28273_(true);
+                            this.m_20329_(chicken);
+                            level.m_7967_(chicken);
                         }
                     }
                 }
             }
 
             // Door breaking here is rolled only when the group data is Zombie.ZombieGroupData. The
-            // chance is f * 0.1, so f = 0.5 gives 5%.
-            this.setCanBreakDoors(this.supportsBreakDoorGoal() && randomsource.m_188501_() < f * 0.1F);
+            // chance is difficultyScale * 0.1, so 0.5 gives 5%.
+            this.setCanBreakDoors(this.supportsBreakDoorGoal() && randomsource.m_188501_() < difficultyScale * 0.1F);
             this.m_213945_(randomsource, difficulty);
             this.m_213946_(randomsource, difficulty);
         }
@@ -432,11 +429,11 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
         if (this.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
             // Uses the local date of the machine running the server.
             LocalDate localdate = LocalDate.now();
-            int i = localdate.get(ChronoField.DAY_OF_MONTH);
-            int j = localdate.get(ChronoField.MONTH_OF_YEAR);
+            int day = localdate.get(ChronoField.DAY_OF_MONTH);
+            int month = localdate.get(ChronoField.MONTH_OF_YEAR);
             // On 31 October, 25% of spawns with an empty head slot get a block. It is the first
             // block 10% of the time, the second otherwise.
-            if (j == 10 && i == 31 && (double) randomsource.m_188501_() < 0.25) {
+            if (month == 10 && day == 31 && randomsource.m_188501_() < 0.25) {
                 this.m_8061_(EquipmentSlot.HEAD, new ItemStack(randomsource.m_188501_() < 0.1F ? Blocks.f_50144_ : Blocks.f_50143_));
                 // A drop chance of zero keeps this head item from ever dropping.
                 this.f_21348_[EquipmentSlot.HEAD.m_20749_()] = 0.0F;
@@ -444,7 +441,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
         }
 
         // Runs on every spawn, whatever the group data.
-        this.handleAttributes(f);
+        this.handleAttributes(difficultyScale);
         return spawngroupdata;
     }
 
@@ -454,9 +451,9 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
         this.m_21051_(Attributes.f_22278_).m_22125_(new AttributeModifier("Random spawn bonus", this.f_19796_.m_188500_() * 0.05000000074505806, AttributeModifier.Operation.ADDITION));
         // The value can exceed 1.0 only when difficultyScale is above 2/3. For example, a roll of
         // 0.8 at scale 1.0 gives 1.2, and MULTIPLY_TOTAL then scales the total by 2.2.
-        double d0 = this.f_19796_.m_188500_() * 1.5 * (double) difficultyScale;
-        if (d0 > 1.0) {
-            this.m_21051_(Attributes.f_22277_).m_22125_(new AttributeModifier("Random zombie-spawn bonus", d0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+        double followRangeBonus = this.f_19796_.m_188500_() * 1.5 * difficultyScale;
+        if (followRangeBonus > 1.0) {
+            this.m_21051_(Attributes.f_22277_).m_22125_(new AttributeModifier("Random zombie-spawn bonus", followRangeBonus, AttributeModifier.Operation.MULTIPLY_TOTAL));
         }
 
         // Leader chance is difficultyScale * 0.05, so at most 5%. It adds 0.5 to 0.75 to f_22287_,
@@ -472,11 +469,11 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
     protected void randomizeReinforcementsChance() {
         // Overwrites the base value with a roll in [0, 1) times the Forge server setting.
         // Modifiers added later, such as the leader bonus, stay on top of it.
-        this.m_21051_(Attributes.f_22287_).m_22100_(this.f_19796_.m_188500_() * (Double) ForgeConfig.SERVER.zombieBaseSummonChance.get());
+        this.m_21051_(Attributes.f_22287_).m_22100_(this.f_19796_.m_188500_() * ForgeConfig.SERVER.zombieBaseSummonChance.get());
     }
 
     public DefenderZombieEntity(EntityType<? extends DefenderZombieEntity> entityType, Level level) {
-        super((EntityType) entityType, level);
+        super(entityType, level);
         this.vibrationUser = new DefenderZombieEntity.VibrationUser();
         this.vibrationData = new VibrationSystem.Data();
         // breakDoorGoal must exist before spawn setup calls setCanBreakDoors.
@@ -489,11 +486,11 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
         }
 
         public void m_7659_(LevelAccessor level, BlockPos pos) {
-            level.m_5594_((Player) null, pos, SoundEvents.f_12604_, SoundSource.HOSTILE, 0.5F, 0.9F + DefenderZombieEntity.this.f_19796_.m_188501_() * 0.2F);
+            level.m_5594_(null, pos, SoundEvents.f_12604_, SoundSource.HOSTILE, 0.5F, 0.9F + DefenderZombieEntity.this.f_19796_.m_188501_() * 0.2F);
         }
 
         public void m_5777_(Level level, BlockPos pos) {
-            level.m_5594_((Player) null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
+            level.m_5594_(null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
         }
 
         public double m_8052_() {
@@ -511,8 +508,7 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
         }
 
         public int m_280351_() {
-            // Keep this in step with GAME_EVENT_LISTENER_RANGE.
-            return 16;
+            return GAME_EVENT_LISTENER_RANGE;
         }
 
         public PositionSource m_280010_() {
@@ -578,10 +574,10 @@ public class DefenderZombieEntity extends Warden implements VibrationSystem {
                 }
 
                 if (!DefenderZombieEntity.this.m_219446_().m_219236_()) {
-                    Optional<LivingEntity> optional = DefenderZombieEntity.this.m_219449_().m_219256_();
+                    Optional<LivingEntity> suspect = DefenderZombieEntity.this.m_219449_().m_219256_();
                     // Investigation is skipped when another entity is the current suspect, unless
                     // a projectile owner was involved.
-                    if (projectileOwner != null || optional.isEmpty() || optional.get() == sourceEntity) {
+                    if (projectileOwner != null || suspect.isEmpty() || suspect.get() == sourceEntity) {
                         WardenAi.m_219523_(DefenderZombieEntity.this, blockpos);
                     }
                 }

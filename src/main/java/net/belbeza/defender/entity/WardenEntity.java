@@ -104,11 +104,11 @@ public class WardenEntity extends Warden implements VibrationSystem {
      * The packet's contents are not read; the entity is built from the registered WARDEN type.
      */
     public WardenEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) DefenderModEntities.WARDEN.get(), world);
+        this(DefenderModEntities.WARDEN.get(), world);
     }
 
     public WardenEntity(EntityType<? extends WardenEntity> type, Level world) {
-        super((EntityType) type, world);
+        super(type, world);
         this.roarAnimationState = new AnimationState();
         this.sniffAnimationState = new AnimationState();
         this.emergeAnimationState = new AnimationState();
@@ -234,7 +234,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
     }
 
     public int m_219464_() {
-        return (Integer)this.f_19804_.m_135370_(CLIENT_ANGER_LEVEL);
+        return this.f_19804_.m_135370_(CLIENT_ANGER_LEVEL);
     }
 
     private void m_219451_() {
@@ -242,9 +242,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
     }
 
     public void m_8119_() {
-        Level level = this.m_9236_();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverlevel = (ServerLevel)level;
+        if (this.m_9236_() instanceof ServerLevel serverlevel) {
             VibrationSystem.Ticker.m_280259_(serverlevel, this.vibrationData, this.vibrationUser);
             // WardenAi.m_219505_ runs only when m_21532_() or m_8023_() is true.
             if (this.m_21532_() || this.m_8023_()) {
@@ -340,19 +338,19 @@ public class WardenEntity extends Warden implements VibrationSystem {
      * 40 - 15 = 25, and anger at or above that value gives 10.
      */
     private int m_219452_() {
-        float f = (float)this.m_219464_() / (float)AngerLevel.ANGRY.m_219226_();
-        return 40 - Mth.m_14143_(Mth.m_14036_(f, 0.0F, 1.0F) * 30.0F);
+        float angerRatio = (float)this.m_219464_() / AngerLevel.ANGRY.m_219226_();
+        return 40 - Mth.m_14143_(Mth.m_14036_(angerRatio, 0.0F, 1.0F) * 30.0F);
     }
 
     /**
      * Both counters start at 10, so dividing by 10 scales the result to the 0..1 range.
      */
     public float m_219467_(float partialTick) {
-        return Mth.m_14179_(partialTick, (float)this.tendrilAnimationO, (float)this.tendrilAnimation) / 10.0F;
+        return Mth.m_14179_(partialTick, this.tendrilAnimationO, this.tendrilAnimation) / 10.0F;
     }
 
     public float m_219469_(float partialTick) {
-        return Mth.m_14179_(partialTick, (float)this.heartAnimationO, (float)this.heartAnimation) / 10.0F;
+        return Mth.m_14179_(partialTick, this.heartAnimationO, this.heartAnimation) / 10.0F;
     }
 
     /**
@@ -365,10 +363,10 @@ public class WardenEntity extends Warden implements VibrationSystem {
             BlockState blockstate = this.m_20075_();
             if (blockstate.m_60799_() != RenderShape.INVISIBLE) {
                 for(int i = 0; i < 30; ++i) {
-                    double d0 = this.m_20185_() + (double)Mth.m_216283_(randomsource, -0.7F, 0.7F);
-                    double d1 = this.m_20186_();
-                    double d2 = this.m_20189_() + (double)Mth.m_216283_(randomsource, -0.7F, 0.7F);
-                    this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                    double x = this.m_20185_() + Mth.m_216283_(randomsource, -0.7F, 0.7F);
+                    double y = this.m_20186_();
+                    double z = this.m_20189_() + Mth.m_216283_(randomsource, -0.7F, 0.7F);
+                    this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate), x, y, z, 0.0D, 0.0D, 0.0D);
                 }
             }
         }
@@ -416,9 +414,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
      * called.
      */
     public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {
-        Level level = this.m_9236_();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverlevel = (ServerLevel)level;
+        if (this.m_9236_() instanceof ServerLevel serverlevel) {
             consumer.accept(this.dynamicGameEventListener, serverlevel);
         }
     }
@@ -430,10 +426,9 @@ public class WardenEntity extends Warden implements VibrationSystem {
      */
     @Contract("null->false")
     public boolean m_219385_(@Nullable Entity entity) {
-        if (!(entity instanceof LivingEntity)) {
+        if (!(entity instanceof LivingEntity livingentity)) {
             return false;
         } else {
-            LivingEntity livingentity = (LivingEntity)entity;
             return this.m_9236_() == entity.m_9236_() && EntitySelector.f_20406_.test(entity) && !this.m_7307_(entity) && livingentity.m_6095_() != EntityType.f_20529_ && livingentity.m_6095_() != DefenderModEntities.WARDEN.get() && livingentity.m_6095_() != DefenderModEntities.DEFENDER_ZOMBIE.get() && !livingentity.m_20147_() && !livingentity.m_21224_() && this.m_9236_().m_6857_().m_61935_(livingentity.m_20191_());
         }
     }
@@ -509,12 +504,11 @@ public class WardenEntity extends Warden implements VibrationSystem {
     public void m_219387_(@Nullable Entity entity, int amount, boolean playSound) {
         if (!this.m_21525_() && this.m_219385_(entity)) {
             WardenAi.m_219505_(this);
-            // flag is true when the current attack-target memory is empty or holds a non-player.
-            boolean flag = !(this.m_6274_().m_21952_(MemoryModuleType.f_26372_).orElse((LivingEntity) null) instanceof Player);
-            int i = this.angerManagement.m_219268_(entity, amount);
+            boolean targetIsNotPlayer = !(this.m_6274_().m_21952_(MemoryModuleType.f_26372_).orElse(null) instanceof Player);
+            int anger = this.angerManagement.m_219268_(entity, amount);
             // Clears the current target when a player's new anger total reaches a level whose
             // m_219236_() is true and the present target is not a player.
-            if (entity instanceof Player && flag && AngerLevel.m_219227_(i).m_219236_()) {
+            if (entity instanceof Player && targetIsNotPlayer && AngerLevel.m_219227_(anger).m_219236_()) {
                 this.m_6274_().m_21936_(MemoryModuleType.f_26372_);
             }
 
@@ -534,7 +528,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
 
     @Nullable
     public LivingEntity m_5448_() {
-        return (LivingEntity)this.m_6274_().m_21952_(MemoryModuleType.f_26372_).orElse((LivingEntity) null);
+        return this.m_6274_().m_21952_(MemoryModuleType.f_26372_).orElse(null);
     }
 
     public boolean m_6785_(double distance) {
@@ -562,22 +556,21 @@ public class WardenEntity extends Warden implements VibrationSystem {
      * and only while neither digging nor emerging.
      */
     public boolean m_6469_(DamageSource source, float amount) {
-        boolean flag = super.m_6469_(source, amount);
+        boolean hurt = super.m_6469_(source, amount);
         if (!this.m_9236_().f_46443_ && !this.m_21525_() && !this.m_219450_()) {
             Entity entity = source.m_7639_();
             // The amount is 50 above AngerLevel.ANGRY's own value.
             this.m_219387_(entity, AngerLevel.ANGRY.m_219226_() + 50, false);
             // The attacker becomes the target only when no target memory exists yet. If
             // m_269014_() holds, the attacker must also be within 20 blocks.
-            if (this.f_20939_.m_21952_(MemoryModuleType.f_26372_).isEmpty() && entity instanceof LivingEntity) {
-                LivingEntity livingentity = (LivingEntity)entity;
+            if (this.f_20939_.m_21952_(MemoryModuleType.f_26372_).isEmpty() && entity instanceof LivingEntity livingentity) {
                 if (!source.m_269014_() || this.m_19950_(livingentity, 20.0D)) {
                     this.m_219459_(livingentity);
                 }
             }
         }
 
-        return flag;
+        return hurt;
     }
 
     /**
@@ -662,7 +655,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
         }
 
         public int m_280351_() {
-            return 16;
+            return GAME_EVENT_LISTENER_RANGE;
         }
 
         public PositionSource m_280010_() {
@@ -686,8 +679,7 @@ public class WardenEntity extends Warden implements VibrationSystem {
                 return false;
             } else if (!WardenEntity.this.m_219450_() && level.m_6857_().m_61937_(pos)) {
                 Entity entity = context.f_223711_();
-                if (entity instanceof LivingEntity) {
-                    LivingEntity livingentity = (LivingEntity)entity;
+                if (entity instanceof LivingEntity livingentity) {
                     if (!WardenEntity.this.m_219385_(livingentity)) {
                         return false;
                     }
@@ -730,8 +722,8 @@ public class WardenEntity extends Warden implements VibrationSystem {
                 // Investigation happens only below the m_219236_() level, and only when there is a
                 // trigger entity, no suspect, or the suspect is the source.
                 if (!WardenEntity.this.m_219446_().m_219236_()) {
-                    Optional<LivingEntity> optional = WardenEntity.this.angerManagement.m_219256_();
-                    if (triggerEntity != null || optional.isEmpty() || optional.get() == sourceEntity) {
+                    Optional<LivingEntity> suspect = WardenEntity.this.angerManagement.m_219256_();
+                    if (triggerEntity != null || suspect.isEmpty() || suspect.get() == sourceEntity) {
                         WardenAi.m_219523_(WardenEntity.this, blockpos);
                     }
                 }

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI discovers this class through the annotation; no other registration is needed.
@@ -27,6 +26,6 @@ public class DefenderModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Builds the stack from the block as ItemLike, which relies on DefenderModItems
 		// registering its BlockItem.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) DefenderModBlocks.NETHERITE_BLOCK.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.defender.netheritr_blockxx_1"));
+		registration.addIngredientInfo(List.of(new ItemStack(DefenderModBlocks.NETHERITE_BLOCK.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.defender.netheritr_blockxx_1"));
 	}
 }

@@ -150,8 +150,8 @@ public abstract class FrostsItem extends ArmorItem {
 	 * Calls m_146917_(0) on living entities only; any other entity is left unchanged.
 	 */
 	public static void setFrost(Entity entity) {
-		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_146917_(0);
+		if (entity instanceof LivingEntity living) {
+			living.m_146917_(0);
 		}
 
 	}

@@ -14,7 +14,7 @@ public class DefenderWorldKeYiTongGuoChuanSongMenProcedure {
    public static boolean execute(Entity entity) {
       if (entity == null) {
          return false;
-      } else if (((DefenderModVariables.PlayerVariables)entity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).wardensSlain >= 20.0) {
+      } else if (entity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables()).wardensSlain >= 20.0) {
          return true;
       } else {
          // The reason for refusal is shown only on the server side, so the player sees it once. It
@@ -26,7 +26,7 @@ public class DefenderWorldKeYiTongGuoChuanSongMenProcedure {
                Component.m_237113_(
                   Component.m_237115_("defender.text.key").getString()
                      + Component.m_237115_("defender.text.key1").getString()
-                     + new DecimalFormat("##.##").format(((DefenderModVariables.PlayerVariables)entity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables())).wardensSlain)
+                     + new DecimalFormat("##.##").format(entity.getCapability(DefenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DefenderModVariables.PlayerVariables()).wardensSlain)
                ),
                true
             );

@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.belbeza.defender.init.DefenderModItems;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -16,7 +15,7 @@ public class FireAmuletDangZhuangBeiLiaoShiPinShiDeMeitickProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper()
-            .findEquippedCurio((Item)DefenderModItems.FIRE_AMULET.get(), _livEnt)
+            .findEquippedCurio(DefenderModItems.FIRE_AMULET.get(), _livEnt)
             .isPresent()) {
             // Runs every tick, so the effect holds only while the curio stays equipped.
             entity.m_20095_();

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,7 +58,7 @@ public class LakProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_((Enchantment) DefenderModEnchantments.JIPO.get(), 5);
+					.m_41663_(DefenderModEnchantments.JIPO.get(), 5);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -90,7 +89,7 @@ public class SpwarkProcedure {
 			// Clearing runs first, so the clicked position is already f_50016_ when the entity
 			// spawns there. Spawning only happens on a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) DefenderModEntities.WARDEN.get()).m_262496_(_level,
+				Entity entityToSpawn = DefenderModEntities.WARDEN.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// When m_262496_ returns null, no further step runs.
 				if (entityToSpawn != null) {
