@@ -541,7 +541,7 @@ public class CastingtableDangYouXiKeGengXinShiProcedure {
                         : ItemStack.f_41583_
                   )
                   .m_41663_(
-                     (Enchantment)DefenderModEnchantments.JIPO.get(),
+                     DefenderModEnchantments.JIPO.get(),
                      (int)(
                            entity instanceof Player _plrSlotItem9
                                   && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
